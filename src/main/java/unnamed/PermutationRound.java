@@ -2,20 +2,20 @@ package unnamed;
 
 /**
  * Applies one fixed mixing step to the words of a CipherState. The class holds no data of its own
- * besides the state reference, so every effect of permute lands in that shared object.
+ * besides the state reference, so every effect of transform lands in that shared object.
  */
 final class PermutationRound implements BlockTransform {
 
     /**
-     * Only the constructor assigns this field, so every call to permute works on the same
+     * Only the constructor assigns this field, so every call to transform works on the same
      * CipherState object that was passed in.
      */
     private CipherState state;
     
     /**
      * The reference is stored as given rather than copied, so any other holder of the same
-     * CipherState sees the changes permute makes. A null argument is accepted here and fails with
-     * a NullPointerException only when permute reads its first field.
+     * CipherState sees the changes transform makes. A null argument is accepted here and fails with
+     * a NullPointerException only when transform reads its first field.
      */
     PermutationRound ( CipherState state ) {
         this.state=state;
@@ -26,7 +26,7 @@ final class PermutationRound implements BlockTransform {
      * the byte arrays are neither read nor written.
      */
     @Override
-    public final void permute ( byte[] source, byte[] dest ) {
+    public final void transform ( byte[] source, byte[] dest ) {
         // s118 holds s29 & ~s45 only until it is folded into s149. The field is reused on the next
         // line.
         state.s118=(state.s29 & ~state.s45);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds no block data of its own. Every call rewrites fields of the CipherState it was built with,
- * so the result depends entirely on what that state holds when processBlock runs.
+ * so the result depends entirely on what that state holds when transform runs.
  */
 final class PermutationTransform implements BlockTransform
 {
@@ -14,7 +14,7 @@ final class PermutationTransform implements BlockTransform
 
 	/**
 	 * No null check is made here. A null state fails later, with a NullPointerException on the
-	 * first field access in processBlock.
+	 * first field access in transform.
 	 */
 	PermutationTransform(CipherState state)
 	{
@@ -24,7 +24,7 @@ final class PermutationTransform implements BlockTransform
 	// Runs one pass of the bitsliced boolean circuit over the shared state words;
 	// the block arrays are neither read nor written here.
 	@Override
-	public final void processBlock(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// Because neither array is dereferenced, null arrays or arrays of any length pass through
 		// without error. Only &, |, ^ and ~ are used, with no shifts or arithmetic, so each bit
 		// position is computed independently of the others and nothing can carry or overflow. Many

@@ -11,14 +11,14 @@
 package unnamed;
 
 /**
- * Holds no data of its own besides the state reference. Every call to permuteState reads and
+ * Holds no data of its own besides the state reference. Every call to transform reads and
  * rewrites that same CipherState, so two permuters given the same state object work on, and see,
  * the same words.
  */
 final class RoundPermuter implements BlockTransform {
 	/**
-	 * Word store that permuteState reads and writes in place. It is set once in the constructor
-	 * and never reassigned here, and a null value makes permuteState throw NullPointerException on
+	 * Word store that transform reads and writes in place. It is set once in the constructor
+	 * and never reassigned here, and a null value makes transform throw NullPointerException on
 	 * its first access.
 	 */
 	private CipherState state;
@@ -29,7 +29,7 @@ final class RoundPermuter implements BlockTransform {
 
 	// Updates the shared state words in place through a fixed network of AND, OR, XOR and NOT steps; the arguments are not read.
 	@Override
-	public final void permuteState(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// The first three steps give w91 = ((w91 ^ w95) & ~w121) ^ w28 from the incoming values.
 		// w95, w121 and w28 are all overwritten further down, so this block has to run before
 		// them.
