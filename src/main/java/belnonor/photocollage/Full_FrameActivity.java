@@ -72,8 +72,8 @@ public class Full_FrameActivity extends Activity {
 			frameView8, frameView9, frameView10, frameView11;
 
 	/**
-	 * Holds the number of the last tapped slot as a string literal, "1" to "11". It is static, so
-	 * every instance of this activity shares it. It keeps its value until another slot is tapped.
+	 * Holds the number of the last tapped slot as a string literal, "1" to "11". It is static, but
+	 * onCreate clears it, so a newly opened editor has no slot tapped until one of its own is.
 	 */
 	public static String selectedSlot = null;
 
@@ -388,8 +388,8 @@ public class Full_FrameActivity extends Activity {
 			public void onClick(View v) {
 
 				// Same reference comparison on selectedSlot as in onActivityResult. The removed
-				// slot is the last one tapped, not necessarily one holding a photo. An empty slot
-				// just stays empty.
+				// slot is the last one tapped in this editor, not necessarily one holding a photo.
+				// An empty slot just stays empty; with no slot tapped yet, nothing is removed.
 				if (selectedSlot == "1") {
 					frameView1.removeAllViews();
 					photo1 = null;
@@ -474,8 +474,10 @@ public class Full_FrameActivity extends Activity {
 		// Precondition: Globals.selectedLayout is 0 to 26. It is the only thing that assigns
 		// photoContainer, and doneButton and frameList's handler depend on it. Each branch shows
 		// its own container and binds as many frameViewN fields as that layout has slots. All
-		// other frameViewN fields stay null. A slot's listener only ever sets selectedSlot to a
-		// number that exists in the active layout, so those null fields are never reached.
+		// other frameViewN fields stay null. selectedSlot starts at null, and a slot's listener only
+		// ever sets it to a number that exists in the active layout, so those null fields are
+		// never reached.
+		selectedSlot = null;
 		if (Globals.selectedLayout == 0) { // Side By Side
 			photoContainer = (LinearLayout) findViewById(R.id.sidephotolayout);
 			photoContainer.setVisibility(View.VISIBLE);

@@ -107,8 +107,17 @@ public class Full_FrameActivityTest {
 	}
 
 	@Test
-	public void removeEmptiesTheLastTappedSlot() throws Exception {
+	public void removeEmptiesTheLastTappedSlotOfThisEditor() throws Exception {
+		Full_FrameActivity elevenFrames = Editor.open(17);
+		slot(elevenFrames, 11).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().dismiss();
+		elevenFrames.backButton.performClick();
+
+		// A new editor has no slot tapped: Remove empties nothing.
 		Full_FrameActivity editor = Editor.open(0);
+		editor.removeButton.performClick();
+		assertEquals(0, slot(editor, 1).getChildCount() + slot(editor, 2).getChildCount());
+
 		Editor.pickFromGallery(editor, slot(editor, 1), Editor.jpeg("a.jpg", 30, 20, Color.RED));
 		Editor.pickFromGallery(editor, slot(editor, 2), Editor.jpeg("b.jpg", 30, 20, Color.BLUE));
 
