@@ -180,20 +180,16 @@ public class Full_FrameActivity extends Activity {
 			return;
 		}
 
-		InputStream in;
-		FileOutputStream fos;
-
 		switch (requestCode) {
 //Pick Image From Gallery
 		case 1:
-			try {
-				in = getContentResolver().openInputStream(data.getData());
-				fos = new FileOutputStream(tempPhotoFile);
+			try (InputStream in = getContentResolver().openInputStream(data.getData());
+					FileOutputStream fos = new FileOutputStream(tempPhotoFile)) {
 				copyStream(in, fos);
-				fos.close();
-				in.close();
 				cropTempPhoto();
 			} catch (Exception ex) {
+				Toast.makeText(getApplicationContext(),
+						"Could not load the photo", Toast.LENGTH_LONG).show();
 			}
 			break;
 
@@ -368,12 +364,12 @@ public class Full_FrameActivity extends Activity {
 				// interstitial check runs on every press either way.
 				if (listVisibleState == 0) {
 					listVisibleState = 1;
-					frameList.startAnimation(fadeOutAnimation);
+					frameList.startAnimation(fadeInAnimation);
 					frameList.setVisibility(View.VISIBLE);
 
 				} else {
 					listVisibleState = 0;
-					frameList.startAnimation(fadeInAnimation);
+					frameList.startAnimation(fadeOutAnimation);
 					frameList.setVisibility(View.INVISIBLE);
 				}
 
