@@ -27,7 +27,7 @@ final class BitsliceBlockTransform implements BlockTransform {
      * value, so the same sequence of operations runs whatever the data.
      */
     @Override
-    public final void transform(byte[] Ain, byte[] Aout) {
+    public final void transform(byte[] input, byte[] output) {
         state.slice67 = state.slice67 & ~state.slice34;
         state.slice67 ^= state.slice139;
         state.slice67 |= state.slice105;

@@ -50,12 +50,12 @@ public class Full_FrameActivity extends Activity {
 	 */
 	File tempPhotoFile;
 	LinearLayout photoContainer;
-	HorizontalListView frameList;
+	HorizontalListView backgroundList;
 
 	ImageView backButton, doneButton, removeButton, backgroundButton;
 	Animation fadeInAnimation, fadeOutAnimation;
 	/**
-	 * 0 while frameList is hidden, 1 while it is shown. Toggled only by backgroundButton.
+	 * 0 while backgroundList is hidden, 1 while it is shown. Toggled only by backgroundButton.
 	 */
 	int listVisibleState = 0;
 	PhotoFrameView currentPhotoView;
@@ -304,7 +304,7 @@ public class Full_FrameActivity extends Activity {
 	}
 
 	/**
-	 * Order matters. Buttons and frameList are bound and wired first. Then the branch for
+	 * Order matters. Buttons and backgroundList are bound and wired first. Then the branch for
 	 * Globals.selectedLayout assigns photoContainer and the slot views. tempPhotoFile is chosen
 	 * last. Listeners only fire after onCreate returns, so they always see all of these fields
 	 * set.
@@ -327,12 +327,12 @@ public class Full_FrameActivity extends Activity {
 		doneButton = (ImageView) findViewById(R.id.bdone);
 		removeButton = (ImageView) findViewById(R.id.BREMOVE);
 		backgroundButton = (ImageView) findViewById(R.id.bbackground);
-		frameList = (HorizontalListView) findViewById(R.id.scrollTraka_insta);
+		backgroundList = (HorizontalListView) findViewById(R.id.scrollTraka_insta);
 
 		fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.in);
 		fadeOutAnimation = AnimationUtils.loadAnimation(this, R.anim.out);
 
-		frameList.setAdapter(new BackgroundAdapter(this));
+		backgroundList.setAdapter(new BackgroundAdapter(this));
 
 		// If Device doesn't have Camera
 
@@ -364,13 +364,13 @@ public class Full_FrameActivity extends Activity {
 				// interstitial check runs on every press either way.
 				if (listVisibleState == 0) {
 					listVisibleState = 1;
-					frameList.startAnimation(fadeInAnimation);
-					frameList.setVisibility(View.VISIBLE);
+					backgroundList.startAnimation(fadeInAnimation);
+					backgroundList.setVisibility(View.VISIBLE);
 
 				} else {
 					listVisibleState = 0;
-					frameList.startAnimation(fadeOutAnimation);
-					frameList.setVisibility(View.INVISIBLE);
+					backgroundList.startAnimation(fadeOutAnimation);
+					backgroundList.setVisibility(View.INVISIBLE);
 				}
 
 				if (Globals.interstitialAd.isLoaded()) {
@@ -453,7 +453,7 @@ public class Full_FrameActivity extends Activity {
 			}
 		});
 
-		frameList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		backgroundList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
@@ -468,7 +468,7 @@ public class Full_FrameActivity extends Activity {
 		});
 
 		// Precondition: Globals.selectedLayout is 0 to 26. It is the only thing that assigns
-		// photoContainer, and doneButton and frameList's handler depend on it. Each branch shows
+		// photoContainer, and doneButton and backgroundList's handler depend on it. Each branch shows
 		// its own container and binds as many frameViewN fields as that layout has slots. All
 		// other frameViewN fields stay null. selectedSlot starts at null, and a slot's listener only
 		// ever sets it to a number that exists in the active layout, so those null fields are
@@ -482,7 +482,7 @@ public class Full_FrameActivity extends Activity {
 			
 
 			// Every layout starts from the same background colour until a background is picked
-			// from frameList.
+			// from backgroundList.
 			photoContainer.setBackgroundColor(Color.parseColor("#F5F6CE"));
 			frameView1.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {

@@ -102,7 +102,7 @@ public class Full_FrameActivityTest {
 			assertNotNull(editor.doneButton);
 			assertNotNull(editor.removeButton);
 			assertNotNull(editor.backgroundButton);
-			assertTrue(editor.frameList.getAdapter() instanceof BackgroundAdapter);
+			assertTrue(editor.backgroundList.getAdapter() instanceof BackgroundAdapter);
 		}
 	}
 
@@ -135,21 +135,21 @@ public class Full_FrameActivityTest {
 	@Test
 	public void backgroundListShowsHidesAndSetsThePickedBackground() {
 		Full_FrameActivity editor = Editor.open(3);
-		assertEquals(View.INVISIBLE, editor.frameList.getVisibility());
+		assertEquals(View.INVISIBLE, editor.backgroundList.getVisibility());
 		editor.backgroundButton.performClick();
 		Editor.idle();
-		assertEquals(View.VISIBLE, editor.frameList.getVisibility());
-		assertEquals(Globals.backgroundIds.length, editor.frameList.getCount());
+		assertEquals(View.VISIBLE, editor.backgroundList.getVisibility());
+		assertEquals(Globals.backgroundIds.length, editor.backgroundList.getCount());
 
 		int[] colours = { 0xFF81D4FA, 0xFFF48FB1, 0xFFA5D6A7, 0xFFFFCC80, 0xFFB39DDB, 0xFF424242 };
 		for (int position : new int[] { 3, 0, 5 }) {
-			editor.frameList.performItemClick(null, position, position);
+			editor.backgroundList.performItemClick(null, position, position);
 			BitmapDrawable background = (BitmapDrawable) editor.photoContainer.getBackground();
 			assertEquals(colours[position], background.getBitmap().getPixel(1, 1));
 		}
 
 		editor.backgroundButton.performClick();
-		assertEquals(View.INVISIBLE, editor.frameList.getVisibility());
+		assertEquals(View.INVISIBLE, editor.backgroundList.getVisibility());
 	}
 
 	@Test
