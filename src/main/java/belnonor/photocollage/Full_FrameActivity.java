@@ -59,7 +59,6 @@ public class Full_FrameActivity extends Activity {
 	 */
 	int listVisibleState = 0;
 	PhotoFrameView currentPhotoView;
-	int spareCounterB = 0, spareCounterC = 0;
 	
 	//Side Frame
 	Bitmap photo1, photo2;
